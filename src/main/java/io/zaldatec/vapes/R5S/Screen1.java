@@ -513,7 +513,8 @@ public class Screen1 extends Form {
         sendError(((Throwable) ex).getMessage());
     }
 
-    private Object component(String name) {
+    /** What the form environment binds to name. */
+    private Object byName(String name) {
         return lookupInFormEnvironment(Symbol.valueOf(name));
     }
 
@@ -540,7 +541,7 @@ public class Screen1 extends Form {
     /** Steps the channel values of group 1 (RC1-RC6) or 2 (RC7-RC12). */
     private Object stepGroup(int group, int by) {
         for (int k = group * 6 - 5; k <= group * 6; k++) {
-            step((TextBox) component("RC" + k + "_value"), by);
+            step((TextBox) byName("RC" + k + "_value"), by);
         }
         return Values.empty;
     }
@@ -553,7 +554,7 @@ public class Screen1 extends Form {
     /** Stores the named TextBoxes' texts and CheckBoxes' states in TinyDB1 under their names. */
     private Object store(String... names) {
         for (String name : names) {
-            Object component = component(name);
+            Object component = byName(name);
             TinyDB1.StoreValue(name, component instanceof CheckBox
                     ? (Object) ((CheckBox) component).Checked() : ((TextBox) component).Text());
         }
@@ -570,10 +571,10 @@ public class Screen1 extends Form {
     public Object Screen1$Initialize() {
         address.Text((String) TinyDB1.GetValue("address", ""));
         for (String name : VALUE_BOXES) {
-            ((TextBox) component(name)).Text((String) TinyDB1.GetValue(name, "0"));
+            ((TextBox) byName(name)).Text((String) TinyDB1.GetValue(name, "0"));
         }
         for (String name : CHECK_BOXES) {
-            ((CheckBox) component(name)).Checked((Boolean) TinyDB1.GetValue(name, false));
+            ((CheckBox) byName(name)).Checked((Boolean) TinyDB1.GetValue(name, false));
         }
         if (address.Text().isEmpty()) {
             setting$Click();
