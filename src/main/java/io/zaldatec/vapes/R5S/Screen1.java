@@ -471,24 +471,25 @@ public class Screen1 extends Form {
         if (!isBoundInFormEnvironment(symbol) || lookupInFormEnvironment(symbol) != component) {
             return false;
         }
-        try {
-            ((ModuleMethod) lookupHandler(name, event)).applyN(args);
-            return true;
-        } catch (Throwable ex) {
-            processException(ex);
-            return false;
-        }
+        return run(lookupHandler(name, event), args);
     }
 
     /** Runs the handler of event for every component of this component's type, if one is bound. */
     public void dispatchGenericEvent(Component component, String event, boolean notAlreadyHandled, Object[] args) {
         Object handler = lookupHandler("any$" + getSimpleName(component), event);
         if (handler instanceof ModuleMethod) {
-            try {
-                ((ModuleMethod) handler).applyN(args);
-            } catch (Throwable ex) {
-                processException(ex);
-            }
+            run(handler, args);
+        }
+    }
+
+    /** Applies a handler through the frame; what it throws goes to processException and gives false. */
+    private boolean run(Object handler, Object[] args) {
+        try {
+            ((ModuleMethod) handler).applyN(args);
+            return true;
+        } catch (Throwable ex) {
+            processException(ex);
+            return false;
         }
     }
 
