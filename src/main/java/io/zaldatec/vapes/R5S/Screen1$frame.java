@@ -9486,7 +9486,7 @@ public class Screen1$frame extends ModuleBody {
                 }
                 return -786431;
             case 13:
-                if (value instanceof Screen1) {
+                if (value instanceof Throwable) {
                     callContext.value1 = value;
                     callContext.proc = proc;
                     callContext.pc = 1;
@@ -9542,13 +9542,13 @@ public class Screen1$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if (obj1 instanceof Screen1) {
+                if (obj1 instanceof Component) {
                     callContext.value1 = obj1;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         callContext.value2 = obj2;
                         if (obj3 instanceof String) {
                             callContext.value3 = obj3;
-                            if (obj4 instanceof String) {
+                            if (obj4 instanceof Object[]) {
                                 callContext.value4 = obj4;
                                 callContext.proc = proc;
                                 callContext.pc = 4;
@@ -9562,13 +9562,13 @@ public class Screen1$frame extends ModuleBody {
                 }
                 return -786431;
             case 15:
-                if (obj1 instanceof Screen1) {
+                if (obj1 instanceof Component) {
                     callContext.value1 = obj1;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         callContext.value2 = obj2;
-                        if (obj3 instanceof String) {
+                        if (1 != 0) {
                             callContext.value3 = obj3;
-                            if (1 != 0) {
+                            if (obj4 instanceof Object[]) {
                                 callContext.value4 = obj4;
                                 callContext.proc = proc;
                                 callContext.pc = 4;

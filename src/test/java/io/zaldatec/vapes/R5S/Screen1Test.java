@@ -159,6 +159,14 @@ class Screen1Test {
         handler.applyN();
         assertFalse(screen.Message.Visible());
         assertSame(screen.ok, apply(screen, 4, Symbol.valueOf("ok")));
+
+        screen.Message.Visible(true);
+        assertEquals(Boolean.TRUE, apply(screen, 14, screen.ok, "ok", "Click", new Object[0]));
+        assertFalse(screen.Message.Visible());
+        assertEquals(Boolean.FALSE, apply(screen, 14, screen.ok, "back", "Click", new Object[0]));
+        apply(screen, 15, screen.ok, "Click", Boolean.TRUE, new Object[0]);
+        apply(screen, 13, new IllegalStateException("failed"));
+        assertEquals("failed", screen.Message.Text());
     }
 
     @Test
