@@ -9368,15 +9368,15 @@ public class Screen1$frame extends ModuleBody {
                     } catch (ClassCastException cce) {
                         throw new WrongType(cce, "dispatchEvent", 1, obj1);
                     }
-                    String str;
+                    String name;
                     try {
-                        str = (String) obj2;
+                        name = (String) obj2;
                     } catch (ClassCastException cce) {
                         throw new WrongType(cce, "dispatchEvent", 2, obj2);
                     }
-                    String str2;
+                    String event;
                     try {
-                        str2 = (String) obj3;
+                        event = (String) obj3;
                     } catch (ClassCastException cce) {
                         throw new WrongType(cce, "dispatchEvent", 3, obj3);
                     }
@@ -9388,7 +9388,7 @@ public class Screen1$frame extends ModuleBody {
                     }
                     // The dispatch result is boxed to the canonical Boolean so Scheme code can
                     // test it.
-                    return $main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return $main.dispatchEvent(component, name, event, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
                     Component component;
@@ -9397,27 +9397,22 @@ public class Screen1$frame extends ModuleBody {
                     } catch (ClassCastException cce) {
                         throw new WrongType(cce, "dispatchGenericEvent", 1, obj1);
                     }
-                    String str;
+                    String event;
                     try {
-                        str = (String) obj2;
+                        event = (String) obj2;
                     } catch (ClassCastException cce) {
                         throw new WrongType(cce, "dispatchGenericEvent", 2, obj2);
                     }
-                    boolean flag;
-                    try {
-                        // Scheme truth applies here: only the Boolean.FALSE object is false. So
-                        // null, 0 or an empty string all give true.
-                        flag = obj3 != Boolean.FALSE;
-                    } catch (ClassCastException cce) {
-                        throw new WrongType(cce, "dispatchGenericEvent", 3, obj3);
-                    }
+                    // Scheme truth applies here: only the Boolean.FALSE object is false. So
+                    // null, 0 or an empty string all give true.
+                    boolean notAlreadyHandled = obj3 != Boolean.FALSE;
                     Object[] args;
                     try {
                         args = (Object[]) obj4;
                     } catch (ClassCastException cce) {
                         throw new WrongType(cce, "dispatchGenericEvent", 4, obj4);
                     }
-                    $main.dispatchGenericEvent(component, str, flag, args);
+                    $main.dispatchGenericEvent(component, event, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 // The ErrorOccurred handler's result is discarded. The GotText handlers below
