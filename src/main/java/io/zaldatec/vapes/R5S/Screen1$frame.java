@@ -9561,17 +9561,14 @@ public class Screen1$frame extends ModuleBody {
                     callContext.value1 = obj1;
                     if (obj2 instanceof String) {
                         callContext.value2 = obj2;
-                        if (1 != 0) {
-                            callContext.value3 = obj3;
-                            if (obj4 instanceof Object[]) {
-                                callContext.value4 = obj4;
-                                callContext.proc = proc;
-                                callContext.pc = 4;
-                                return 0;
-                            }
-                            return -786428;
+                        callContext.value3 = obj3;
+                        if (obj4 instanceof Object[]) {
+                            callContext.value4 = obj4;
+                            callContext.proc = proc;
+                            callContext.pc = 4;
+                            return 0;
                         }
-                        return -786429;
+                        return -786428;
                     }
                     return -786430;
                 }
